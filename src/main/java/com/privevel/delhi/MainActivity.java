@@ -56,7 +56,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	    }
 	});
 
-			lv=(ListView)findViewById(R.id.listView1);	
+			lv=findViewById(R.id.listView1);	
 			// Each row inflates R.layout.list and writes its string into R.id.textView1, so that
 			// id must exist in that layout.
 			myadapter=new ArrayAdapter<String>(getApplicationContext(),R.layout.list,R.id.textView1,mylist);
