@@ -77,12 +77,11 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 				long id) {
 			// The adapter is backed by mylist, so name equals mylist[position].
 			String name=parent.getItemAtPosition(position).toString();
-			int pos=position;
 			// These locals shadow the fields in and bn, which stay unassigned.
 			Intent in=new Intent(getApplicationContext(),Display.class);
 			Bundle bn=new Bundle();
 			bn.putString("name", name);
-			bn.putInt("pos", pos);
+			bn.putInt("pos", position);
 			in.putExtras(bn);
 			startActivity(in);
 			
