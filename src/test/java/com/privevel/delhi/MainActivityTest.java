@@ -21,7 +21,7 @@ public class MainActivityTest {
 		var in=RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.privevel.delhi");
 		assertEquals(MainActivity.class.getName(), in.getComponent().getClassName());
 		main=Robolectric.buildActivity(MainActivity.class, in).setup().get();
-		return (ListView)main.findViewById(R.id.listView1);
+		return main.findViewById(R.id.listView1);
 	}
 
 	@Test
